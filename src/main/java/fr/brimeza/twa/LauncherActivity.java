@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above API 26 the orientation is held to the user's portrait modes.
         if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself lands here, since the test is strictly greater.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
